@@ -13,8 +13,9 @@ class TypeInfoTest {
   // Each object's KType has this classifier and nullability.
   private fun check(type: KClass<*>, nullable: Boolean, vararg objects: () -> KType) {
     for (o in objects) {
-      assertEquals(type, o().classifier)
-      assertEquals(nullable, o().isMarkedNullable)
+      val result = o()
+      assertEquals(type, result.classifier)
+      assertEquals(nullable, result.isMarkedNullable)
     }
   }
 
